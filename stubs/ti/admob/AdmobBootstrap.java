@@ -1,0 +1,6 @@
+// Stand-in for the ti.admob module's bootstrap: empty.
+package ti.admob;
+
+public final class AdmobBootstrap
+{
+}
